@@ -1,0 +1,42 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.QuetzsStrangeMobsModElements;
+import net.mcreator.test.itemgroup.QuetzsStrangeItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the food item raw_rat.
+ */
+@QuetzsStrangeMobsModElements.ModElement.Tag
+public class RawRatItem extends QuetzsStrangeMobsModElements.ModElement {
+	@ObjectHolder("quetzs_strange_mobs:raw_rat")
+	public static final Item block = null;
+	public RawRatItem(QuetzsStrangeMobsModElements instance) {
+		// The second argument is this element's sort order among the mod elements.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 2 hunger with a 0.3 saturation modifier and is marked as meat, so wolves
+			// will also accept it.
+			super(new Item.Properties().func_200916_a(QuetzsStrangeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("raw_rat");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
