@@ -21,9 +21,11 @@ public class ObjectHolderRegistry {
 				if (holder.getAnnotationType().equals(OBJECT_HOLDER) && holder.getTargetType() == ElementType.FIELD) {
 					Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 					ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));
-					for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS})
-						if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.getValue(name) != null)
-							putStatic(field, registry.getValue(name));
+					for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
+						Object value = registry.getValue(name);
+						if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+							putStatic(field, value);
+					}
 				}
 	}
 
