@@ -16,6 +16,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,13 +38,21 @@ public class Start {
 		String modid = FMLJavaModLoadingContext.get().getActiveNamespace();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals(modid)) {
-				StringBuilder line = new StringBuilder(item.getRegistryName() + " tab " + item.func_77640_w().func_200300_c());
+				ItemStack stack = new ItemStack(item);
+				StringBuilder line = new StringBuilder(item.getRegistryName() + " tab " + item.func_77640_w().func_200300_c() + ", stack "
+						+ item.func_77639_j() + ", " + item.func_77613_e(stack));
 				Food food = item.func_219967_s();
 				if (food != null)
-					line.append(" food ").append(food.func_221466_a()).append(" / ").append(food.func_221469_b()).append(food.func_221467_c() ? " meat" : "")
-							.append(", eaten in ").append(item.func_77626_a(new ItemStack(item))).append(" ticks");
-				if (item instanceof ArmorItem)
-					line.append(" armor ").append(((ArmorItem) item).func_200881_e()).append(", durability ").append(item.func_77612_l());
+					line.append("; food ").append(food.func_221466_a()).append(" / ").append(food.func_221469_b()).append(food.func_221467_c() ? " meat" : "")
+							.append(", eaten in ").append(item.func_77626_a(stack)).append(" ticks");
+				if (item instanceof ArmorItem) {
+					ArmorItem armor = (ArmorItem) item;
+					SoundEvent sound = armor.func_200880_d().func_200899_b();
+					line.append("; armor ").append(armor.func_200881_e()).append(", durability ").append(item.func_77612_l()).append(", toughness ")
+							.append(armor.func_200880_d().func_200901_e()).append(", enchantability ").append(item.func_77619_b()).append(", equip sound ")
+							.append(sound == null ? "none" : sound.getRegistryName()).append(", texture ")
+							.append(item.getArmorTexture(stack, null, armor.func_185083_B_(), null));
+				}
 				System.out.println(line);
 			}
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
