@@ -16,7 +16,18 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/** A listener method and the object that it is called on, null for a static one. */
+	private static final class Listener {
+		final Object target;
+		final Method method;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
+		}
+	}
 
 	@Override
 	public void register(Object target) {
@@ -28,17 +39,17 @@ public class EventBus implements IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Listener " + method + " must take one event");
 			method.setAccessible(true);
-			listeners.add(new Object[]{isClass ? null : target, method});
+			listeners.add(new Listener(isClass ? null : target, method));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method;
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || listens(method, (GenericEvent<?>) event)))
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
