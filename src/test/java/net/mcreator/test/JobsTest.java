@@ -80,6 +80,7 @@ class JobsTest {
 	void loadRegistersItemsAndEntitiesAndFillsHolders() {
 		List<ResourceLocation> items = registered(ForgeRegistries.ITEMS), entities = registered(ForgeRegistries.ENTITIES);
 		assertEquals(15, items.size());
+		List<Item> modItems = items.stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toList());
 		assertEquals("deer gold_fish piranha rat smiley_no_mask smiley smol_drake swamptile",
 				entities.stream().map(ResourceLocation::func_110623_a).collect(Collectors.joining(" ")));
 		items.addAll(entities);
@@ -87,8 +88,7 @@ class JobsTest {
 		Item[] holders = {AArmorItem.helmet, AArmorItem.body, AArmorItem.legs, AArmorItem.boots, GoldSpiritDiamondItem.helmet, BluBerryItem.block,
 				ChocolateItem.block, CookedPiranhaItem.block, CookedRatItem.block, CookedVenisonItem.block, RawPiranhaItem.block, RawRatItem.block,
 				RawVenisonItem.block, RubyRottenFleshItem.block, SmileyMaskItem.block};
-		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals(MOD))
-				.collect(Collectors.toList())), new HashSet<>(Arrays.asList(holders)));
+		assertEquals(new HashSet<>(modItems), new HashSet<>(Arrays.asList(holders)));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD + ":smiley_mask")), SmileyMaskItem.block);
 		assertNull(GoldSpiritDiamondItem.body);
 		assertNull(GoldSpiritDiamondItem.legs);
@@ -204,9 +204,9 @@ class JobsTest {
 			Map<RenderType, List<Integer>> drawn = Loaded.draw(entity);
 			assertEquals(Collections.nCopies((Integer) expected[i][2] * 8, 100), drawn.get(RenderType.func_228640_c_(texture)), texture.toString());
 			assertEquals(TYPES[i] == SwamptileEntity.entity ? 2 : 1, drawn.size());
+			if (TYPES[i] == SwamptileEntity.entity)
+				assertEquals(Collections.nCopies(15 * 8, 15728640),
+						drawn.get(RenderType.func_228652_i_(new ResourceLocation(MOD + ":textures/swamptileglowingtexture.png"))));
 		}
-		List<Integer> glowing = Loaded.draw(Loaded.spawn(SwamptileEntity.entity))
-				.get(RenderType.func_228652_i_(new ResourceLocation(MOD + ":textures/swamptileglowingtexture.png")));
-		assertEquals(Collections.nCopies(15 * 8, 15728640), glowing);
 	}
 }
