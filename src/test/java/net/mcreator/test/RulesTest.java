@@ -124,8 +124,7 @@ class RulesTest {
 		assertWalk(new SmileyRenderer.Modelsmiley(), "leg 0 1", "leg2 0 -1");
 		assertWalk(new SmileyNoMaskRenderer.Modelsmiley(), "leg 0 1", "leg2 0 -1");
 		EntityModel<Entity> swamptile = new SwamptileRenderer.Modelswamptile();
-		assertWalk(swamptile, "leg 0 1", "leg3 0 1", "leg4 0 -1", "tail 2 1");
-		assertEquals((float) Math.cos(0.5f * 0.6662f) * 0.8f, angle(swamptile, "leg2", 0), 1e-6f);
+		assertWalk(swamptile, "leg 0 1", "leg3 0 1", "leg2 0 -1", "leg4 0 -1", "tail 2 1");
 		// The tails keep their fixed pitch while they sway.
 		assertEquals(-0.3054f, angle(swamptile, "tail", 0));
 	}

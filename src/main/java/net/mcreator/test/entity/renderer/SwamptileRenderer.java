@@ -249,10 +249,7 @@ public class SwamptileRenderer {
 
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
-			// leg2 uses frequency 0.6662 and no sign factor, while the other legs use 1.0. Its
-			// phase therefore drifts against the rest as f grows. All legs still rest straight
-			// when f1 is 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
 			// The tail sways side to side in phase with leg and leg3, with an amplitude of f1
 			// radians.
