@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private double posX, posY, posZ;
 	/** rotationPitch */
 	public float field_70125_A;
 	/** ticksExisted */
@@ -18,20 +17,5 @@ public abstract class Entity {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getPosX */
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	/** getPosY */
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	/** getPosZ */
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 }

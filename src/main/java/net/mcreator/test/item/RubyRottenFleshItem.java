@@ -51,16 +51,12 @@ public class RubyRottenFleshItem extends QuetzsStrangeMobsModElements.ModElement
 			// The base call runs first so the normal eating logic and stack shrink happen before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyRottenFleshFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyRottenFleshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Returns the stack left after eating, so the stack decrease from the base call is
 			// kept.

@@ -21,7 +21,7 @@ public class RubyRottenFleshFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity are skipped and get no effect.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 8, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 8, 1, false, false));
 		}
 	}
 
