@@ -55,9 +55,8 @@ public class GoldSpiritDiamondItem extends QuetzsStrangeMobsModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by name in the sound registry; the cast assumes
-				// that entry is a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
+				// The equip sound is looked up by name in the sound registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
 			}
 
 			public Ingredient func_200898_c() {
