@@ -140,13 +140,14 @@ public class SmileyNoMaskRenderer {
 
 		// Method used to rotate the model parts according to entity animation
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// The two legs use the same cosine with opposite signs, so they always swing in
-			// opposite directions. When f1 is 0 both legs rest straight, whatever f is.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// opposite directions. When limbSwingAmount is 0 both legs rest straight, whatever
+			// limbSwing is.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 

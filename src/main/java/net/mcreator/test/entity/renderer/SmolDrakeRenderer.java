@@ -179,27 +179,27 @@ public class SmolDrakeRenderer {
 
 		// Method used to rotate the model parts according to entity animation
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Dividing by 57.295776 (180/pi) turns degrees into radians. For example, f3=90 gives
-			// about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
+			// Dividing by 57.295776 (180/pi) turns degrees into radians. For example,
+			// netHeadYaw=90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
 
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
 			// leg4 and leg2 take the negative sign while leg and leg3 take the positive one.
 			// Diagonal pairs therefore move together, as in a trot.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// The tail sways sideways with the same phase as leg and leg3. It stays still when f1
-			// is 0.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// The tail sways sideways with the same phase as leg and leg3. It stays still when
+			// limbSwingAmount is 0.
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 

@@ -239,25 +239,25 @@ public class SwamptileRenderer {
 
 		// Method used to rotate the model parts according to entity animation
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Dividing by 57.295776 (180/pi) converts degrees to radians. For example, f4=45 gives
-			// about 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
+			// Dividing by 57.295776 (180/pi) converts degrees to radians. For example,
+			// headPitch=45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
 
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// The tail sways side to side in phase with leg and leg3, with an amplitude of f1
-			// radians.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// The tail sways side to side in phase with leg and leg3, with an amplitude of
+			// limbSwingAmount radians.
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 
