@@ -39,7 +39,7 @@ public class PiranhaRenderer {
 	 */
 	public static class ModelPiranha extends EntityModel<Entity> {
 		private final ModelRenderer all;
-		private final ModelRenderer sla;
+		private final ModelRenderer dorsalFin;
 		private final ModelRenderer tail;
 		private final ModelRenderer fin;
 		private final ModelRenderer cube_r1;
@@ -57,12 +57,12 @@ public class PiranhaRenderer {
 
 			all.func_78784_a(0, 0).func_228303_a_(-1.5F, -7.0F, -5.0F, 3.0F, 5.0F, 7.0F, 0.0F, false);
 
-			sla = new ModelRenderer(this);
-			// sla, tail and fin pivot at the root origin, so their boxes use the same coordinates
-			// as all's own box.
-			sla.func_78793_a(0.0F, 0.0F, 0.0F);
-			all.func_78792_a(sla);
-			sla.func_78784_a(0, 12).func_228303_a_(0.0F, -10.0F, -4.0F, 0.0F, 3.0F, 7.0F, 0.0F, false);
+			dorsalFin = new ModelRenderer(this);
+			// dorsalFin, tail and fin pivot at the root origin, so their boxes use the same
+			// coordinates as all's own box.
+			dorsalFin.func_78793_a(0.0F, 0.0F, 0.0F);
+			all.func_78792_a(dorsalFin);
+			dorsalFin.func_78784_a(0, 12).func_228303_a_(0.0F, -10.0F, -4.0F, 0.0F, 3.0F, 7.0F, 0.0F, false);
 
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, 0.0F, 0.0F);
